@@ -1,5 +1,7 @@
 package ui.listeners;
 
+import android.view.MenuItem;
+
 import com.bmdf.lemoncryptofaucet.View.MainActivity;
 import com.google.android.material.navigation.NavigationView;
 
@@ -22,6 +24,13 @@ public final class CompositeCallbacks implements NavigationView.a_2, o2.b_2.a_2,
    @Override
    public Object a() {
       return ((m2.g_2)this.first).c.c((i2.i_2)this.second);
+   }
+
+   @Override
+   public boolean a(MenuItem item) {
+      // A menu item's order is the main screen action that it runs.
+      new MainMenuClickListener((MainActivity)this.first, item.getOrder()).onClick(((MainActivityBinding)this.second).navView);
+      return true;
    }
 
    @Override

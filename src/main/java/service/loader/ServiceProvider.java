@@ -1,0 +1,7 @@
+package service.loader;
+
+/**
+ * The service type that ServiceLocator yields.
+ */
+public interface ServiceProvider {
+}

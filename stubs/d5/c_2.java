@@ -1,0 +1,5 @@
+// Stands in for a Firebase marker interface.
+package d5;
+
+public interface c_2 {
+}
