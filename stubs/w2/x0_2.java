@@ -16,15 +16,13 @@ public final class x0_2 {
    /** fg with its alpha scaled by alpha, composited over bg. */
    public static int i(int bg, int fg, float alpha) {
       int fgAlpha = Math.round(Color.alpha(fg) * alpha);
-      int bgAlpha = Color.alpha(bg);
-      int outAlpha = 255 - (255 - fgAlpha) * (255 - bgAlpha) / 255;
+      // The background shows through only what the foreground leaves uncovered.
+      int bgAlpha = Color.alpha(bg) * (255 - fgAlpha) / 255;
+      int outAlpha = fgAlpha + bgAlpha;
       if(outAlpha == 0) {
          return 0;
       }
 
-      int red = (Color.red(fg) * fgAlpha * 255 + Color.red(bg) * bgAlpha * (255 - fgAlpha)) / (outAlpha * 255);
-      int green = (Color.green(fg) * fgAlpha * 255 + Color.green(bg) * bgAlpha * (255 - fgAlpha)) / (outAlpha * 255);
-      int blue = (Color.blue(fg) * fgAlpha * 255 + Color.blue(bg) * bgAlpha * (255 - fgAlpha)) / (outAlpha * 255);
-      return Color.argb(outAlpha, red, green, blue);
+      return Color.argb(outAlpha, (Color.red(fg) * fgAlpha + Color.red(bg) * bgAlpha) / outAlpha, (Color.green(fg) * fgAlpha + Color.green(bg) * bgAlpha) / outAlpha, (Color.blue(fg) * fgAlpha + Color.blue(bg) * bgAlpha) / outAlpha);
    }
 }

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import service.loader.ServiceLocator;
-import service.loader.ServiceProvider;
 import ui.listeners.ActivityRunnable;
 import ui.listeners.CompositeCallbacks;
 import ui.listeners.DeviceInfoFunction;
@@ -59,7 +58,6 @@ public class LibraryPartsTest {
    public void serviceLocatorYieldsOneDefaultProvider() {
       Iterator providers = ServiceLocator.loadServices();
       Object provider = providers.next();
-      assertTrue(provider instanceof ServiceProvider);
       assertTrue(provider instanceof DefaultServiceProvider);
       assertFalse(providers.hasNext());
    }

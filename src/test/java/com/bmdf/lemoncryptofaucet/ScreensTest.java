@@ -47,14 +47,11 @@ public class ScreensTest {
    static MainActivity main() throws Exception {
       Activity splash = launch();
       ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-      Intent next = shadowOf(splash).getNextStartedActivity();
-      return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+      return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
    }
 
-   static WebActivity web(String coinButton) throws Exception {
-      MainActivity main = main();
-      main.findViewById(main.getResources().getIdentifier(coinButton, "id", PKG)).performClick();
-      return Robolectric.buildActivity(WebActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+   static WebActivity web(int coinButton) throws Exception {
+      return Robolectric.buildActivity(WebActivity.class, click(main(), coinButton)).setup().get();
    }
 
    static Intent click(MainActivity main, int id) {
@@ -145,7 +142,7 @@ public class ScreensTest {
 
    @Test
    public void webScreenLoadsThePageAndReloadsOnlyAfterAFinishedPage() throws Exception {
-      WebActivity web = web("ltc");
+      WebActivity web = web(R.id.ltc);
       ShadowWebView page = shadowOf(web.binding.webView);
       assertEquals("https://example.com/faucet/LTC", page.getLastLoadedUrl());
       web.binding.webView.loadUrl("about:blank");
@@ -158,7 +155,7 @@ public class ScreensTest {
 
    @Test
    public void webScreenReloadsAFewSecondsAfterALoadError() throws Exception {
-      WebActivity web = web("trx");
+      WebActivity web = web(R.id.trx);
       WebView view = web.binding.webView;
       shadowOf(view).getWebViewClient().onReceivedError(view, -2, "offline", web.url);
       assertEquals(0, shadowOf(view).getReloadInvocations());
@@ -168,10 +165,10 @@ public class ScreensTest {
 
    @Test
    public void webScreenBackAndShowAdClose() throws Exception {
-      WebActivity web = web("doge");
+      WebActivity web = web(R.id.doge);
       web.findViewById(R.id.back).performClick();
       assertTrue(web.isFinishing());
-      web = web("doge");
+      web = web(R.id.doge);
       web.findViewById(R.id.show_ad).performClick();
       assertTrue(web.isFinishing());
    }
