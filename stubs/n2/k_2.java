@@ -2,8 +2,6 @@
 package n2;
 
 public interface k_2 {
-   f2.b_2 e = new f2.b_2();
-
    /** The contexts that hold events. */
    Iterable a();
 

@@ -25,7 +25,6 @@ public final class ActivityRunnable implements Runnable {
       switch(this.type) {
       case 0:
          current = this.target;
-         int marker = SplashActivity.initMarker;
          // Starts the main screen before finishing the splash, so it is not left without an
          // activity.
          y_2.e((SplashActivity)current, "this$0");
@@ -48,7 +47,6 @@ public final class ActivityRunnable implements Runnable {
          ((m2.i_2)this.target).d.a(new GuardedBlock((m2.i_2)this.target));
          break;
       default:
-         Object lock = com.google.firebase.installations.a_2.m;
          ((com.google.firebase.installations.a_2)this.target).b(false);
       }
 

@@ -11,8 +11,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import z1.MainActivityBinding;
 
-import z4.s_2;
-
 /**
  * Holds two objects whose types depend on the constructor used; each method casts them to its own
  * expected types, so calling one on an instance built another way throws ClassCastException.
@@ -37,7 +35,6 @@ public final class CompositeCallbacks implements NavigationView.a_2, o2.b_2.a_2,
    public void b(y5.b_2 event) {
       y5.a_2.a_3 firstListener = (y5.a_2.a_3)this.first;
       y5.a_2.a_3 secondListener = (y5.a_2.a_3)this.second;
-      y5.a_2.a_3 shared = s_2.c;
       // The event goes to the first listener, then the second.
       firstListener.b(event);
       secondListener.b(event);

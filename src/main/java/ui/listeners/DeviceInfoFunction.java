@@ -14,8 +14,6 @@ import n2.k_2;
 
 import v1.p_2;
 
-import z4.s_2;
-
 /**
  * The kind set at construction picks the behaviour of a and c; the named constants fix kinds 0 to
  * 9.
@@ -67,24 +65,19 @@ public final class DeviceInfoFunction implements p_2.a_2, k_2.b_2, g6.f_2.a_2, z
 
    @Override
    public void b(y5.b_2 event) {
-      y5.a_2.a_3 shared = s_2.c;
    }
 
    @Override
    public Object c(Object input) {
       int value = this.kind;
-      f2.b_2 shared;
       ArrayList blobs;
       switch(value) {
       case 2:
-         shared = k_2.e;
          throw new o2.a_2("Timed out while trying to open db.", (Throwable)input);
       case 3:
-         shared = k_2.e;
          throw new o2.a_2("Timed out while trying to acquire the lock.", (Throwable)input);
       case 4:
          Cursor cursor = (Cursor)input;
-         shared = k_2.e;
          if(cursor.moveToNext()) {
             input = Long.valueOf(cursor.getLong(0));
          } else {
@@ -93,7 +86,6 @@ public final class DeviceInfoFunction implements p_2.a_2, k_2.b_2, g6.f_2.a_2, z
          break;
       default:
          Cursor rows = (Cursor)input;
-         shared = k_2.e;
          blobs = new ArrayList();
          int total = 0;
 

@@ -23,7 +23,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
       switch(this.type) {
       case 0:
          MainActivity host = this.activity;
-         int marker = MainActivity.initMarker;
          y_2.e(host, "this$0");
          host.finish();
          break;

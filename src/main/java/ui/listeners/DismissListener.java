@@ -2,8 +2,6 @@ package ui.listeners;
 
 import android.content.DialogInterface;
 
-import com.bmdf.lemoncryptofaucet.View.MainActivity;
-
 /**
  * Shared instance with no state; any button just dismisses the dialog.
  */
@@ -12,7 +10,6 @@ public final class DismissListener implements DialogInterface.OnClickListener {
 
    @Override
    public void onClick(DialogInterface dialog, int which) {
-      which = MainActivity.initMarker;
       dialog.dismiss();
    }
 }

@@ -27,13 +27,11 @@ public final class MainMenuClickListener implements View.OnClickListener {
       switch(this.type) {
       case 0:
          main = this.activity;
-         int marker = MainActivity.initMarker;
          y_2.e(main, "this$0");
          main.onBackPressed();
          break;
       case 1:
          main = this.activity;
-         marker = MainActivity.initMarker;
          y_2.e(main, "this$0");
          message = new StringBuilder();
          message.append("onCreate: ");
@@ -52,37 +50,31 @@ public final class MainMenuClickListener implements View.OnClickListener {
          break;
       case 2:
          host = this.activity;
-         marker = MainActivity.initMarker;
          y_2.e(host, "this$0");
          host.openCoin("TRX");
          break;
       case 3:
          host = this.activity;
-         marker = MainActivity.initMarker;
          y_2.e(host, "this$0");
          host.openCoin("DOGE");
          break;
       case 4:
          host = this.activity;
-         marker = MainActivity.initMarker;
          y_2.e(host, "this$0");
          host.openCoin("LTC");
          break;
       case 5:
          host = this.activity;
-         marker = MainActivity.initMarker;
          y_2.e(host, "this$0");
          host.openCoin("BTC");
          break;
       case 6:
          host = this.activity;
-         marker = MainActivity.initMarker;
          y_2.e(host, "this$0");
          host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/joinchat/example-invite")));
          break;
       case 7:
          host = this.activity;
-         marker = MainActivity.initMarker;
          y_2.e(host, "this$0");
 
          // Same store-app-then-web fallback as the dialog listener, without closing the activity.
@@ -97,7 +89,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
          break;
       default:
          host = this.activity;
-         marker = MainActivity.initMarker;
          y_2.e(host, "this$0");
          Intent share = new Intent();
          share.setAction("android.intent.action.SEND");

@@ -24,7 +24,6 @@ public final class WebClickListener implements View.OnClickListener {
       switch(this.type) {
       case 0:
          web = this.activity;
-         int marker = WebActivity.initMarker;
          y_2.e(web, "this$0");
          String placementId = web.placementId;
          IUnityAdsShowListener listener = web.adsShowListener;
@@ -40,7 +39,6 @@ public final class WebClickListener implements View.OnClickListener {
          break;
       case 1:
          web = this.activity;
-         marker = WebActivity.initMarker;
          y_2.e(web, "this$0");
          // Nothing loads while canLoadUrl is false; an unset binding throws.
          if(web.canLoadUrl) {
@@ -55,7 +53,6 @@ public final class WebClickListener implements View.OnClickListener {
          break;
       default:
          web = this.activity;
-         marker = WebActivity.initMarker;
          y_2.e(web, "this$0");
          web.onBackPressed();
       }

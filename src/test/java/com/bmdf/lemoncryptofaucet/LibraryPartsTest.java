@@ -111,7 +111,7 @@ public class LibraryPartsTest {
       y5.b_2 event = new y5.b_2();
       new CompositeCallbacks(e -> seen.add("first"), e -> seen.add(e == event ? "second" : "other")).b(event);
       assertEquals(Arrays.asList("first", "second"), seen);
-      new CompositeCallbacks(z4.s_2.c, z4.s_2.c).b(event);
+      DeviceInfoFunction.SLOT_7.b(event);
       List components = Arrays.asList("a", "b");
       assertSame(components, DeviceInfoFunction.SLOT_8.d(() -> components));
    }

@@ -20,7 +20,6 @@ import z1.MainActivityBinding;
  * The coin buttons, links and navigation menu; back asks before closing.
  */
 public class MainActivity extends Activity {
-   public static int initMarker;
    public StartAppAd startAppAd;
    public MainActivityBinding binding;
 

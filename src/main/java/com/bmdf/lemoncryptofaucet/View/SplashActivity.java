@@ -13,7 +13,6 @@ import ui.listeners.ActivityRunnable;
  * The launcher: shows the app's name, then opens the main screen and closes.
  */
 public class SplashActivity extends Activity {
-   public static int initMarker;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {

@@ -16,7 +16,6 @@ import ui.listeners.WebClickListener;
  * Shows a coin's page from the intent's "url", with ad, reload and back buttons.
  */
 public class WebActivity extends Activity {
-   public static int initMarker;
    public WebActivityBinding binding;
    public String url;
    public String placementId;
