@@ -8,9 +8,9 @@ import com.bmdf.lemoncryptofaucet.View.MainActivity;
 import com.bmdf.lemoncryptofaucet.View.SplashActivity;
 import com.bmdf.lemoncryptofaucet.View.WebActivity;
 
-import o1.WebActivityBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-import v7.y_2;
+import o1.WebActivityBinding;
 
 /**
  * The constructor fixes the type: 0 splash, 1 web page, 2 and 3 the other targets.
@@ -27,19 +27,19 @@ public final class ActivityRunnable implements Runnable {
          current = this.target;
          // Starts the main screen before finishing the splash, so it is not left without an
          // activity.
-         y_2.e((SplashActivity)current, "this$0");
+         Intrinsics.checkNotNullParameter((SplashActivity)current, "this$0");
          ((SplashActivity)current).startActivity(new Intent((Context)current, MainActivity.class));
          ((SplashActivity)current).finish();
          break;
       case 1:
          current = this.target;
-         y_2.e((WebActivity)current, "this$0");
+         Intrinsics.checkNotNullParameter((WebActivity)current, "this$0");
          WebActivityBinding binding = ((WebActivity)current).binding;
          // An unset binding ends in a thrown exception rather than a skipped reload.
          if(binding != null) {
             ((WebView)binding.webView).reload();
          } else {
-            y_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          break;

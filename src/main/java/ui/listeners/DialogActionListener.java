@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import com.bmdf.lemoncryptofaucet.View.MainActivity;
 
-import v7.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 closes the activity, type 1 opens the store page then closes, and any other type
@@ -23,12 +23,12 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
       switch(this.type) {
       case 0:
          MainActivity host = this.activity;
-         y_2.e(host, "this$0");
+         Intrinsics.checkNotNullParameter(host, "this$0");
          host.finish();
          break;
       case 1:
          MainActivity target = this.activity;
-         y_2.e(target, "this$0");
+         Intrinsics.checkNotNullParameter(target, "this$0");
 
          try {
             // Tries the store app scheme first; with no handler it falls back to the web store
@@ -46,7 +46,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
          break;
       default:
          Activity owner = this.activity;
-         y_2.e(owner, "this$0");
+         Intrinsics.checkNotNullParameter(owner, "this$0");
          dialog.dismiss();
          owner.finish();
       }

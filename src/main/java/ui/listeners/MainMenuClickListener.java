@@ -9,7 +9,7 @@ import android.view.View;
 import com.bmdf.lemoncryptofaucet.View.MainActivity;
 import com.startapp.sdk.adsbase.StartAppAd;
 
-import v7.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 goes back, 1 to 5 open a coin screen by ticker, 6 opens an invite link, 7 opens the store
@@ -27,19 +27,19 @@ public final class MainMenuClickListener implements View.OnClickListener {
       switch(this.type) {
       case 0:
          main = this.activity;
-         y_2.e(main, "this$0");
+         Intrinsics.checkNotNullParameter(main, "this$0");
          main.onBackPressed();
          break;
       case 1:
          main = this.activity;
-         y_2.e(main, "this$0");
+         Intrinsics.checkNotNullParameter(main, "this$0");
          message = new StringBuilder();
          message.append("onCreate: ");
          StartAppAd startAppAd = main.startAppAd;
          // If startAppAd is still unset, this path ends in a thrown exception and DGB is never
          // opened.
          if(startAppAd == null) {
-            y_2.i("startAppAd");
+            Intrinsics.throwUninitializedPropertyAccessException("startAppAd");
             throw null;
          }
 
@@ -50,32 +50,32 @@ public final class MainMenuClickListener implements View.OnClickListener {
          break;
       case 2:
          host = this.activity;
-         y_2.e(host, "this$0");
+         Intrinsics.checkNotNullParameter(host, "this$0");
          host.openCoin("TRX");
          break;
       case 3:
          host = this.activity;
-         y_2.e(host, "this$0");
+         Intrinsics.checkNotNullParameter(host, "this$0");
          host.openCoin("DOGE");
          break;
       case 4:
          host = this.activity;
-         y_2.e(host, "this$0");
+         Intrinsics.checkNotNullParameter(host, "this$0");
          host.openCoin("LTC");
          break;
       case 5:
          host = this.activity;
-         y_2.e(host, "this$0");
+         Intrinsics.checkNotNullParameter(host, "this$0");
          host.openCoin("BTC");
          break;
       case 6:
          host = this.activity;
-         y_2.e(host, "this$0");
+         Intrinsics.checkNotNullParameter(host, "this$0");
          host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/joinchat/example-invite")));
          break;
       case 7:
          host = this.activity;
-         y_2.e(host, "this$0");
+         Intrinsics.checkNotNullParameter(host, "this$0");
 
          // Same store-app-then-web fallback as the dialog listener, without closing the activity.
          try {
@@ -89,7 +89,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
          break;
       default:
          host = this.activity;
-         y_2.e(host, "this$0");
+         Intrinsics.checkNotNullParameter(host, "this$0");
          Intent share = new Intent();
          share.setAction("android.intent.action.SEND");
          share.setType("text/plain");

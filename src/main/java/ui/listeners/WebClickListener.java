@@ -7,9 +7,9 @@ import com.bmdf.lemoncryptofaucet.View.WebActivity;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
-import o1.WebActivityBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-import v7.y_2;
+import o1.WebActivityBinding;
 
 /**
  * Type 0 shows an ad, type 1 reloads the page URL, and any other type goes back.
@@ -24,7 +24,7 @@ public final class WebClickListener implements View.OnClickListener {
       switch(this.type) {
       case 0:
          web = this.activity;
-         y_2.e(web, "this$0");
+         Intrinsics.checkNotNullParameter(web, "this$0");
          String placementId = web.placementId;
          IUnityAdsShowListener listener = web.adsShowListener;
          if(listener != null) {
@@ -33,27 +33,27 @@ public final class WebClickListener implements View.OnClickListener {
             UnityAds.show(web, placementId, listener);
             web.finish();
          } else {
-            y_2.i("adsShowListener");
+            Intrinsics.throwUninitializedPropertyAccessException("adsShowListener");
             throw null;
          }
          break;
       case 1:
          web = this.activity;
-         y_2.e(web, "this$0");
+         Intrinsics.checkNotNullParameter(web, "this$0");
          // Nothing loads while canLoadUrl is false; an unset binding throws.
          if(web.canLoadUrl) {
             WebActivityBinding binding = web.binding;
             if(binding != null) {
                ((WebView)binding.webView).loadUrl(web.url);
             } else {
-               y_2.i("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
          }
          break;
       default:
          web = this.activity;
-         y_2.e(web, "this$0");
+         Intrinsics.checkNotNullParameter(web, "this$0");
          web.onBackPressed();
       }
 
