@@ -35,7 +35,7 @@ public class MaterialCheckBox extends f_2 {
       Context themedContext = this.getContext();
       // Index 0 is an optional tint list and index 1 the material-colours flag, defaulting to
       // false.
-      TypedArray attributes = n_2.d(themedContext, attrs, p3.a_2.r, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox);
+      TypedArray attributes = n_2.d(themedContext, attrs, R.styleable.MaterialCheckBox, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox);
       if(attributes.hasValue(0)) {
          this.setButtonTintList(c_2.a(themedContext, attributes, 0));
       }
