@@ -27,7 +27,7 @@ public class MaterialCheckBox extends f_2 {
    static {
       // ColorStateList picks the first row whose states all match, so order matters; negative ids
       // require that state to be absent.
-      CHECKED_STATES = new int[][]{{16842910, 16842912}, {16842910, -16842912}, {-16842910, 16842912}, {-16842910, -16842912}};
+      CHECKED_STATES = new int[][]{{android.R.attr.state_enabled, android.R.attr.state_checked}, {android.R.attr.state_enabled, -android.R.attr.state_checked}, {-android.R.attr.state_enabled, android.R.attr.state_checked}, {-android.R.attr.state_enabled, -android.R.attr.state_checked}};
    }
 
    public MaterialCheckBox(Context context, AttributeSet attrs) {
@@ -84,7 +84,7 @@ public class MaterialCheckBox extends f_2 {
          this.setButtonTintList(this.getMaterialThemeColorsTintList());
       } else {
          // Turning the flag off clears any tint, including one read from attributes.
-         this.setButtonTintList((ColorStateList)null);
+         this.setButtonTintList(null);
       }
    }
 }

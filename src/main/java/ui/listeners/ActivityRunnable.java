@@ -2,7 +2,6 @@ package ui.listeners;
 
 import android.content.Context;
 import android.content.Intent;
-import android.webkit.WebView;
 
 import com.bmdf.lemoncryptofaucet.View.MainActivity;
 import com.bmdf.lemoncryptofaucet.View.SplashActivity;
@@ -27,17 +26,17 @@ public final class ActivityRunnable implements Runnable {
          current = this.target;
          // Starts the main screen before finishing the splash, so it is not left without an
          // activity.
-         Intrinsics.checkNotNullParameter((SplashActivity)current, "this$0");
+         Intrinsics.checkNotNullParameter(current, "this$0");
          ((SplashActivity)current).startActivity(new Intent((Context)current, MainActivity.class));
          ((SplashActivity)current).finish();
          break;
       case 1:
          current = this.target;
-         Intrinsics.checkNotNullParameter((WebActivity)current, "this$0");
+         Intrinsics.checkNotNullParameter(current, "this$0");
          WebActivityBinding binding = ((WebActivity)current).binding;
          // An unset binding ends in a thrown exception rather than a skipped reload.
          if(binding != null) {
-            ((WebView)binding.webView).reload();
+            binding.webView.reload();
          } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

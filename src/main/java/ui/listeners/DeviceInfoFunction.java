@@ -45,9 +45,9 @@ public final class DeviceInfoFunction implements p_2.a_2, k_2.b_2, g6.f_2.a_2, z
                result = "tv";
             } else if(((Context)input).getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
                result = "watch";
-            } else if(value >= 23 && ((Context)input).getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
+            } else if(value >= Build.VERSION_CODES.M && ((Context)input).getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
                result = "auto";
-            } else if(value >= 26 && ((Context)input).getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+            } else if(value >= Build.VERSION_CODES.O && ((Context)input).getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
                result = "embedded";
             }
          } else {

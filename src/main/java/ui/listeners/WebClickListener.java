@@ -1,7 +1,6 @@
 package ui.listeners;
 
 import android.view.View;
-import android.webkit.WebView;
 
 import com.bmdf.lemoncryptofaucet.View.WebActivity;
 import com.unity3d.ads.IUnityAdsShowListener;
@@ -44,7 +43,7 @@ public final class WebClickListener implements View.OnClickListener {
          if(web.canLoadUrl) {
             WebActivityBinding binding = web.binding;
             if(binding != null) {
-               ((WebView)binding.webView).loadUrl(web.url);
+               binding.webView.loadUrl(web.url);
             } else {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
